@@ -1,0 +1,29 @@
+package net.mcreator.biome__structures_testing;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The light latex biome, where the white latex mobs spawn.
+ */
+@Elementsbiome__structures_testing.ModElement.Tag
+public class MCreatorLightlatexbiome extends Elementsbiome__structures_testing.ModElement {
+	@GameRegistry.ObjectHolder("biome__structures_testing:lightlatexbiome")
+	public static final BiomeGenCustom biome = null;
+
+	public MCreatorLightlatexbiome(Elementsbiome__structures_testing instance) {
+		super(instance, 418);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Light Latex Biome").func_185395_b(0.5f).func_185410_a(0.5f));
+			this.setRegistryName("lightlatexbiome");
+		}
+	}
+}
