@@ -67,12 +67,12 @@ public class MCreatorHazmatBodyTickEvent extends Elementsbiome__structures_testi
 					return false;
 				}
 			}.check())) {
-				// The 1-tick effect at amplifier 1, with both flags false, is added before
-				// func_70674_bp runs in the same branch.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1, (false), (false)));
+				// func_70674_bp runs first, then the 1-tick effect at amplifier 1 is added, with both
+				// flags false, so the clear does not wipe it.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1, (false), (false)));
 			}
 			if ((new Object() {
 				boolean check() {
@@ -88,9 +88,9 @@ public class MCreatorHazmatBodyTickEvent extends Elementsbiome__structures_testi
 				}
 			}.check())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1, (false), (false)));
-				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1, (false), (false)));
 			}
 			if ((new Object() {
 				boolean check() {

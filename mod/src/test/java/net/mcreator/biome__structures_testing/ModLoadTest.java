@@ -59,9 +59,9 @@ public class ModLoadTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(name("darklatexgoofluid")), MCreatorDarklatexgoofluid.item);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("transfur")));
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(name("raider")));
-		assertEquals(22, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(57, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals(8, ForgeRegistries.ENTITIES.getKeys().size());
+		assertEquals(26, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(65, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(9, ForgeRegistries.ENTITIES.getKeys().size());
 		assertEquals(4, ForgeRegistries.POTIONS.getKeys().size());
 	}
 
@@ -76,7 +76,7 @@ public class ModLoadTest {
 			System.setOut(old);
 		}
 		String printed = out.toString();
-		for (String line : new String[]{"registry Block (22)", "registry Item (57)", "registry Biome (5)", "registry SoundEvent (6)",
+		for (String line : new String[]{"registry Block (26)", "registry Item (65)", "registry Biome (5)", "registry SoundEvent (6)",
 				"creative tab tabadapteditems icon biome__structures_testing:darklatexcrystalitem",
 				"natural spawn biome__structures_testing:wasteland CREATURE", "dungeon mob biome__structures_testing:darklatex weight 180",
 				"fluid whitelatexgoofluid with bucket"})
