@@ -1,6 +1,7 @@
 package net.mcreator.biome__structures_testing;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
@@ -20,7 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The dark latex crystal, a plant. An entity colliding with it runs MCreatorDarklatexCrystalMobplayerCollidesWithPlant.
+ * The dark latex crystal, a plant. An entity colliding with it runs
+ * MCreatorDarklatexCrystalMobplayerCollidesWithPlant.
  */
 @Elementsbiome__structures_testing.ModElement.Tag
 public class MCreatorDarklatexCrystal extends Elementsbiome__structures_testing.ModElement {
@@ -33,7 +35,7 @@ public class MCreatorDarklatexCrystal extends Elementsbiome__structures_testing.
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.blocks.add(() -> new BlockCustomFlower("darklatexcrystal", MCreatorDarklatexCrystalMobplayerCollidesWithPlant::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -43,10 +45,17 @@ public class MCreatorDarklatexCrystal extends Elementsbiome__structures_testing.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("biome__structures_testing:darklatexcrystal", "inventory"));
 	}
 
+	/**
+	 * A plant of the given name, which the white latex plant is built from too; an entity colliding
+	 * with it runs the plant's procedure with entity, x, y, z and world.
+	 */
 	public static class BlockCustomFlower extends BlockBush {
-		public BlockCustomFlower() {
-			setRegistryName("darklatexcrystal");
-			func_149663_c("darklatexcrystal");
+		private final Consumer<HashMap<String, Object>> procedure;
+
+		public BlockCustomFlower(String name, Consumer<HashMap<String, Object>> procedure) {
+			this.procedure = procedure;
+			setRegistryName(name);
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185850_c);
 			func_149711_c(0f);
 			func_149752_b(0f);
@@ -69,7 +78,7 @@ public class MCreatorDarklatexCrystal extends Elementsbiome__structures_testing.
 			$_dependencies.put("y", pos.func_177956_o());
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
-			MCreatorDarklatexCrystalMobplayerCollidesWithPlant.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 		}
 	}
 }

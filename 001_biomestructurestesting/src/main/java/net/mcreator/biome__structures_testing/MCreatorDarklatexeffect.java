@@ -1,6 +1,7 @@
 package net.mcreator.biome__structures_testing;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
@@ -21,26 +22,33 @@ public class MCreatorDarklatexeffect extends Elementsbiome__structures_testing.M
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> new PotionCustom());
+		elements.potions.add(() -> new PotionCustom("darklatexeffect", -16777216, MCreatorDarklatexeffectOnPotionActiveTick::executeProcedure));
 	}
 
+	/**
+	 * A bad effect of the given name and colour, which every effect of the mod is built from. With a
+	 * procedure it runs it with the entity on every tick it is active; without one it does nothing.
+	 */
 	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -16777216);
-			setRegistryName("darklatexeffect");
-			func_76390_b("effect.darklatexeffect");
+		private final Consumer<HashMap<String, Object>> onActiveTick;
+
+		public PotionCustom(String name, int color, Consumer<HashMap<String, Object>> onActiveTick) {
+			super(true, color);
+			this.onActiveTick = onActiveTick;
+			setRegistryName(name);
+			func_76390_b("effect." + name);
 		}
 
 		@Override
 		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
+			return onActiveTick != null;
 		}
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorDarklatexeffectOnPotionActiveTick.executeProcedure($_dependencies);
+			onActiveTick.accept($_dependencies);
 		}
 	}
 }

@@ -17,14 +17,6 @@ public class MCreatorGasLatexEffect extends Elementsbiome__structures_testing.Mo
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> new PotionCustom());
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -6710887);
-			setRegistryName("gaslatexeffect");
-			func_76390_b("effect.gaslatexeffect");
-		}
+		elements.potions.add(() -> new MCreatorDarklatexeffect.PotionCustom("gaslatexeffect", -6710887, null));
 	}
 }

@@ -17,14 +17,6 @@ public class MCreatorRadiation extends Elementsbiome__structures_testing.ModElem
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> new PotionCustom());
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -13369549);
-			setRegistryName("radiation");
-			func_76390_b("effect.radiation");
-		}
+		elements.potions.add(() -> new MCreatorDarklatexeffect.PotionCustom("radiation", -13369549, null));
 	}
 }

@@ -7,7 +7,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Tick procedure of the worn respirator. The mask filters gas: while gas latex is active on the wearer, every active effect is cleared.
+ * Tick procedure of the worn respirator. The mask filters gas: while gas latex is active on the
+ * wearer, every active effect is cleared.
  */
 @Elementsbiome__structures_testing.ModElement.Tag
 public class MCreatorRespiratorHelmetTickEvent extends Elementsbiome__structures_testing.ModElement {

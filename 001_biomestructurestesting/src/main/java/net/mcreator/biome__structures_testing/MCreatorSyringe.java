@@ -1,6 +1,7 @@
 package net.mcreator.biome__structures_testing;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,7 +30,7 @@ public class MCreatorSyringe extends Elementsbiome__structures_testing.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom("syringe", MCreatorSyringeRightClickedInAir::executeProcedure));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -38,10 +39,16 @@ public class MCreatorSyringe extends Elementsbiome__structures_testing.ModElemen
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("biome__structures_testing:syringe", "inventory"));
 	}
 
+	/**
+	 * A syringe of the given name, which every syringe is built from; using it runs its procedure.
+	 */
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77655_b("syringe");
-			setRegistryName("syringe");
+		private final Consumer<HashMap<String, Object>> procedure;
+
+		public ItemCustom(String name, Consumer<HashMap<String, Object>> procedure) {
+			this.procedure = procedure;
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77637_a(MCreatorAdaptedItems.tab);
 		}
 
@@ -50,7 +57,7 @@ public class MCreatorSyringe extends Elementsbiome__structures_testing.ModElemen
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorSyringeRightClickedInAir.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 			return ar;
 		}
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.biome__structures_testing;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -20,7 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The advanced rifle; it fires the player's arrows. Hold it, release it to shoot: the release runs MCreatorAdvencedRifleRangedItemUsed, which is what the shot does.
+ * The advanced rifle; it fires the player's arrows. Hold it, release it to shoot: the release runs
+ * MCreatorAdvencedRifleRangedItemUsed, which is what the shot does.
  */
 @Elementsbiome__structures_testing.ModElement.Tag
 public class MCreatorAdvencedRifle extends Elementsbiome__structures_testing.ModElement {
@@ -33,7 +35,7 @@ public class MCreatorAdvencedRifle extends Elementsbiome__structures_testing.Mod
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RangedItem());
+		elements.items.add(() -> new RangedItem("advencedrifle", 0, MCreatorAdvencedRifleRangedItemUsed::executeProcedure));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -42,12 +44,19 @@ public class MCreatorAdvencedRifle extends Elementsbiome__structures_testing.Mod
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("biome__structures_testing:advencedrifle", "inventory"));
 	}
 
+	/**
+	 * A gun of the given name and durability; the flamethrower and the LMG are built from it too.
+	 * Releasing it runs the gun's procedure.
+	 */
 	public static class RangedItem extends Item {
-		public RangedItem() {
-			func_77656_e(0);
+		private final Consumer<HashMap<String, Object>> procedure;
+
+		public RangedItem(String name, int maxDamage, Consumer<HashMap<String, Object>> procedure) {
+			this.procedure = procedure;
+			func_77656_e(maxDamage);
 			func_77664_n();
-			func_77655_b("advencedrifle");
-			setRegistryName("advencedrifle");
+			func_77655_b(name);
+			setRegistryName(name);
 			field_77777_bU = 1;
 			func_77637_a(MCreatorAdaptedItems.tab);
 		}
@@ -65,7 +74,7 @@ public class MCreatorAdvencedRifle extends Elementsbiome__structures_testing.Mod
 			$_dependencies.put("x", (int) entity.field_70165_t);
 			$_dependencies.put("y", (int) entity.field_70163_u);
 			$_dependencies.put("z", (int) entity.field_70161_v);
-			MCreatorAdvencedRifleRangedItemUsed.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 		}
 
 		@Override
