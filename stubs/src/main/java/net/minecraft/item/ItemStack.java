@@ -63,9 +63,4 @@ public final class ItemStack {
 			func_77964_b(0);
 		}
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + field_77991_e;
-	}
 }

@@ -7,17 +7,10 @@ import java.util.Collection;
 import net.minecraft.util.EnumFacing;
 
 public class PropertyDirection implements IProperty<EnumFacing> {
-	private final String name;
 	private final Collection<EnumFacing> values;
 
 	public PropertyDirection(String name, EnumFacing... values) {
-		this.name = name;
 		this.values = Arrays.asList(values);
-	}
-
-	@Override
-	public String func_177701_a() {
-		return name;
 	}
 
 	@Override

@@ -19,16 +19,10 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
 		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
