@@ -1,6 +1,7 @@
 package net.mcreator.biome__structures_testing;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,7 +34,7 @@ public class MCreatorSinkingDeadlyDarkLatexBlock extends Elementsbiome__structur
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom("sinkingdeadlydarklatexblock", MCreatorSinkingDeadlyDarkLatexBlockEntityCollidesInTheBlock::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -43,11 +44,18 @@ public class MCreatorSinkingDeadlyDarkLatexBlock extends Elementsbiome__structur
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("biome__structures_testing:sinkingdeadlydarklatexblock", "inventory"));
 	}
 
+	/**
+	 * A goo block of the given name, which the white goo block is built from too; an entity
+	 * colliding in it runs the block's procedure with that entity.
+	 */
 	public static class BlockCustom extends Block {
-		public BlockCustom() {
+		private final Consumer<HashMap<String, Object>> procedure;
+
+		public BlockCustom(String name, Consumer<HashMap<String, Object>> procedure) {
 			super(Material.field_151571_B);
-			setRegistryName("sinkingdeadlydarklatexblock");
-			func_149663_c("sinkingdeadlydarklatexblock");
+			this.procedure = procedure;
+			setRegistryName(name);
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185859_l);
 			func_149711_c(1f);
 			func_149752_b(10f);
@@ -61,7 +69,7 @@ public class MCreatorSinkingDeadlyDarkLatexBlock extends Elementsbiome__structur
 			super.func_180634_a(world, pos, state, entity);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorSinkingDeadlyDarkLatexBlockEntityCollidesInTheBlock.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 		}
 	}
 }

@@ -1,17 +1,9 @@
 package net.mcreator.biome__structures_testing;
 
-import java.util.HashMap;
-
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -33,7 +25,7 @@ public class MCreatorWhitegoo extends Elementsbiome__structures_testing.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new MCreatorSinkingDeadlyDarkLatexBlock.BlockCustom("whitegoo", MCreatorWhitelatexgooblockEntityCollidesInTheBlock::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -41,27 +33,5 @@ public class MCreatorWhitegoo extends Elementsbiome__structures_testing.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("biome__structures_testing:whitegoo", "inventory"));
-	}
-
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151571_B);
-			setRegistryName("whitegoo");
-			func_149663_c("whitegoo");
-			func_149672_a(SoundType.field_185859_l);
-			func_149711_c(1f);
-			func_149752_b(10f);
-			func_149715_a(0f);
-			func_149713_g(255);
-			func_149647_a(MCreatorAdaptedStructure.tab);
-		}
-
-		@Override
-		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			super.func_180634_a(world, pos, state, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorWhitelatexgooblockEntityCollidesInTheBlock.executeProcedure($_dependencies);
-		}
 	}
 }

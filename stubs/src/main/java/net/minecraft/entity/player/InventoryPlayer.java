@@ -67,9 +67,9 @@ public class InventoryPlayer {
 					field_70462_a.get(i).func_77964_b(stack.func_77960_j());
 					stack.field_77994_a = 0;
 				} else if (pass == 0 && !held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j()) {
-					int moved = Math.min(stack.field_77994_a, held.func_77973_b().field_77777_bU - held.field_77994_a);
-					held.field_77994_a += Math.max(moved, 0);
-					stack.func_190918_g(Math.max(moved, 0));
+					int moved = Math.max(0, Math.min(stack.field_77994_a, held.func_77973_b().field_77777_bU - held.field_77994_a));
+					held.field_77994_a += moved;
+					stack.func_190918_g(moved);
 				}
 			}
 		return stack.func_190926_b();

@@ -62,6 +62,9 @@ public class Loader {
 				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide(), true, modClass.getClassLoader()).getConstructor().newInstance());
 		}
 		List<Class<?>> classes = modClasses(modClass);
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		ASMDataTable table = new ASMDataTable();
 		for (Class<?> type : classes)
 			for (Annotation annotation : type.getDeclaredAnnotations())
@@ -69,7 +72,7 @@ public class Loader {
 		handle(mod, new FMLPreInitializationEvent(table));
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillHolders(classes, registry);
+			fillHolders(classes, registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
@@ -106,10 +109,7 @@ public class Loader {
 	}
 
 	/** Fills each static @ObjectHolder field whose type this registry holds, as Forge does after its event. */
-	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
