@@ -11,7 +11,9 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -46,7 +48,8 @@ public class MCreatorSinkingDeadlyDarkLatexBlock extends Elementsbiome__structur
 
 	/**
 	 * A goo block of the given name, which the white goo block is built from too; an entity
-	 * colliding in it runs the block's procedure with that entity.
+	 * colliding in it runs the block's procedure with that entity. Its collision box stops
+	 * below the top, so an entity standing on it sinks in and collides.
 	 */
 	public static class BlockCustom extends Block {
 		private final Consumer<HashMap<String, Object>> procedure;
@@ -62,6 +65,11 @@ public class MCreatorSinkingDeadlyDarkLatexBlock extends Elementsbiome__structur
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(MCreatorAdaptedStructure.tab);
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return new AxisAlignedBB(0, 0, 0, 1, 0.875, 1);
 		}
 
 		@Override

@@ -1,6 +1,9 @@
 package net.mcreator.biome__structures_testing;
 
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -18,6 +21,13 @@ public class MCreatorDarklatexbiome extends Elementsbiome__structures_testing.Mo
 	@Override
 	public void initElements() {
 		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SPOOKY);
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	static class BiomeGenCustom extends Biome {

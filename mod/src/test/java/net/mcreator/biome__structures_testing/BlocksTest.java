@@ -236,6 +236,8 @@ public class BlocksTest {
 		assertEquals(150, Game.effect(player, MCreatorDarklatexeffect.potion).func_76459_b());
 		assertEquals(5, Game.effect(player, MobEffects.field_82731_v).func_76459_b());
 		block.func_180634_a(world, POS, block.func_176223_P(), new EntityItem(world, 0, 0, 0, ItemStack.field_190927_a));
+		assertEquals(0.875, block.func_180646_a(block.func_176223_P(), world, POS).field_72337_e, 0);
+		assertEquals(0.875, MCreatorWhitegoo.block.func_180646_a(MCreatorWhitegoo.block.func_176223_P(), world, POS).field_72337_e, 0);
 	}
 
 	@Test

@@ -72,7 +72,9 @@ public class MobsTest {
 
 	private static int spawnWeight(String biome, EnumCreatureType type, Class<?> cls) {
 		Biome b = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome));
-		return b.func_76747_a(type).stream().filter(e -> e.field_76300_b == cls && e.field_76292_a != 40).mapToInt(e -> e.field_76292_a).sum();
+		List<Biome.SpawnListEntry> entries = b.func_76747_a(type).stream().filter(e -> e.field_76300_b == cls).collect(Collectors.toList());
+		assertEquals(biome, 1, entries.size());
+		return entries.get(0).field_76292_a;
 	}
 
 	private static List<Integer> priorities(EntityAITasks tasks) {
@@ -88,7 +90,7 @@ public class MobsTest {
 				{"darklatexdragon", 34, -15000805, EnumCreatureType.MONSTER, new String[]{"biome__structures_testing:brokencitybiome", "biome__structures_testing:darklatexbiome"}, 5, 180, 45.0, 0.4, 8.0, 11, 7, MCreatorBlackgoo.block, "dark_latex_dragon.png"},
 				{"lightlatexmilkpudding", 40, -1, EnumCreatureType.CREATURE, new String[]{"biome__structures_testing:brokencitybiome", "biome__structures_testing:lightlatexbiome", "void"}, 14, 180, 5.0, 0.3, 4.0, 5, 7, MCreatorWhitegoo.block, "white_latex_slime.png"},
 				{"survivor", 32, -16776961, EnumCreatureType.CREATURE, new String[]{"biome__structures_testing:brokencitybiome"}, 12, null, 20.0, 0.3, 3.0, 1, 14, null, "original_steve.png"},
-				{"fightersurvivor", 36, -16777068, EnumCreatureType.CREATURE, new String[]{"biome__structures_testing:brokencitybiome"}, 20, null, 20.0, 0.32, 4.0, 16, 10, null, "steve_2_0.png"},
+				{"fightersurvivor", 36, -16777068, EnumCreatureType.CREATURE, new String[]{"biome__structures_testing:brokencitybiome"}, 10, null, 20.0, 0.32, 4.0, 16, 10, null, "steve_2_0.png"},
 				{"raider", 38, -14405270, EnumCreatureType.CREATURE, new String[]{"biome__structures_testing:brokencitybiome", "biome__structures_testing:wasteland"}, 15, null, 22.0, 0.32, 4.0, 17, 10, null, "raider.png"}};
 		for (Object[] mob : mobs) {
 			String name = (String) mob[0];

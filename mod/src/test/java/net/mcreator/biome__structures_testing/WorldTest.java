@@ -104,8 +104,9 @@ public class WorldTest {
 		assertEquals(-13421824, city.func_180627_b(null));
 		assertEquals(-13421773, city.func_76731_a(0.6f));
 		assertTrue(city.func_150567_a(null) instanceof WorldGenSavannaTree);
-		List<Class<?>> creatures = city.field_76762_K.stream().filter(e -> e.field_76292_a == 40).map(e -> e.field_76300_b).collect(Collectors.toList());
-		assertEquals(9, creatures.size());
+		List<Class<?>> creatures = city.field_76762_K.stream().map(e -> e.field_76300_b).collect(Collectors.toList());
+		// its own nine, and the milk pudding that its element adds
+		assertEquals(10, creatures.size());
 		assertTrue(creatures.contains(MCreatorRaider.EntityCustom.class) && creatures.contains(EntityCreeper.class));
 		assertTrue(city.func_76747_a(EnumCreatureType.WATER_CREATURE).isEmpty());
 		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.DEAD), BiomeDictionary.getTypes(city));
@@ -116,10 +117,13 @@ public class WorldTest {
 	}
 
 	@Test
-	public void latexBiomesAndTheWastelandAreRegistered() {
+	public void latexBiomesAndTheWastelandAreRegisteredAndGenerate() {
 		assertSame(MCreatorDarklatexbiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("biome__structures_testing:darklatexbiome")));
 		assertSame(MCreatorLightlatexbiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("biome__structures_testing:lightlatexbiome")));
 		assertSame(MCreatorWasteland.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("biome__structures_testing:wasteland")));
 		assertEquals("Wasteland", MCreatorWasteland.biome.properties.name);
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().anyMatch(e -> e.biome == MCreatorDarklatexbiome.biome));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.biome == MCreatorLightlatexbiome.biome));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.biome == MCreatorWasteland.biome));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -114,6 +115,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_149662_c(IBlockState state) {
 		return true;
+	}
+
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	}
 
 	public BlockRenderLayer func_180664_k() {

@@ -14,7 +14,7 @@ public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
 
 	public enum Type {
-		PLAINS, DEAD
+		PLAINS, DEAD, SPOOKY, MAGICAL, WASTELAND
 	}
 
 	public static void addTypes(Biome biome, Type... types) {

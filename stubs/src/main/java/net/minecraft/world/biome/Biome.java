@@ -100,7 +100,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class SpawnListEntry {
 		public final Class<? extends EntityLiving> field_76300_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
+		public int field_76292_a, field_76301_c, field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
 			this.field_76300_b = entityClass;
