@@ -52,6 +52,7 @@ public class MCreatorSinkingDeadlyDarkLatexBlock extends Elementsbiome__structur
 	 * below the top, so an entity standing on it sinks in and collides.
 	 */
 	public static class BlockCustom extends Block {
+		private static final AxisAlignedBB COLLISION_BOX = new AxisAlignedBB(0, 0, 0, 1, 0.875, 1);
 		private final Consumer<HashMap<String, Object>> procedure;
 
 		public BlockCustom(String name, Consumer<HashMap<String, Object>> procedure) {
@@ -69,7 +70,7 @@ public class MCreatorSinkingDeadlyDarkLatexBlock extends Elementsbiome__structur
 
 		@Override
 		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-			return new AxisAlignedBB(0, 0, 0, 1, 0.875, 1);
+			return COLLISION_BOX;
 		}
 
 		@Override
