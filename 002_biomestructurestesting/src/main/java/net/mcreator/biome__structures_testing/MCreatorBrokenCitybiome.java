@@ -75,20 +75,19 @@ public class MCreatorBrokenCitybiome extends Elementsbiome__structures_testing.M
 			field_76760_I.field_76800_F = 0;
 			field_76760_I.field_76805_H = 6;
 			field_76760_I.field_76801_G = 15;
-			// All four inherited spawn lists are emptied. Only field_76762_K is refilled, so the
-			// other three stay empty.
+			// All four inherited spawn lists are emptied. The monsters refill field_76761_J and the
+			// rest field_76762_K, so the water and cave lists stay empty.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Nine entries, each with weight 40 and groups of 1 to 5. Each has 40/360, a
-			// one-in-nine share of picks from this list. Changing one weight shifts all the
-			// others.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVindicator.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDarklatex.EntityCustom.class, 40, 1, 5));
+			// Nine entries, each with weight 40 and groups of 1 to 5. Each has an equal share of
+			// picks from its list. Changing one weight shifts the others in that list.
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVindicator.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorDarklatex.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorWhiteLatex.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSurvivor.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorFighterSurvivor.EntityCustom.class, 40, 1, 5));

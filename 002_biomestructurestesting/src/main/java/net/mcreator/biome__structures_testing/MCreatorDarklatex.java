@@ -25,6 +25,7 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityVindicator;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -110,7 +111,7 @@ public class MCreatorDarklatex extends Elementsbiome__structures_testing.ModElem
          // survivor and vanilla mobs. Each entry requires the target to be in sight.
          this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, MCreatorWhiteLatex.EntityCustom.class, true, true));
          this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorDarklatex.EntityCustom.class, true, true));
+         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
          this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorSurvivor.EntityCustom.class, true, true));
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorFighterSurvivor.EntityCustom.class, true, true));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorRaider.EntityCustom.class, true, true));

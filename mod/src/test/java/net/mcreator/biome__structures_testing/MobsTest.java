@@ -34,6 +34,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -125,6 +126,9 @@ public class MobsTest {
 		assertEquals(EnumCreatureAttribute.ARTHROPOD, dark.func_70668_bt());
 		EntityAINearestAttackableTarget<?> first = (EntityAINearestAttackableTarget<?>) dark.field_70715_bh.field_75782_a.iterator().next().field_75733_a;
 		assertSame(MCreatorWhiteLatex.EntityCustom.class, first.field_75307_b);
+		List<Object> targets = dark.field_70715_bh.field_75782_a.stream().map(e -> e.field_75733_a instanceof EntityAINearestAttackableTarget
+				? ((EntityAINearestAttackableTarget<?>) e.field_75733_a).field_75307_b : null).collect(Collectors.toList());
+		assertTrue(targets.contains(EntityPlayer.class) && !targets.contains(MCreatorDarklatex.EntityCustom.class));
 		assertTrue(priorities(dark.field_70714_bg).contains(18));
 		EntityLiving survivor = spawn("survivor", world);
 		assertSame(EntityMob.class, ((EntityAINearestAttackableTarget<?>) survivor.field_70715_bh.field_75782_a.iterator().next().field_75733_a).field_75307_b);

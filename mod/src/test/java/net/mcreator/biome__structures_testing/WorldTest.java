@@ -105,9 +105,11 @@ public class WorldTest {
 		assertEquals(-13421773, city.func_76731_a(0.6f));
 		assertTrue(city.func_150567_a(null) instanceof WorldGenSavannaTree);
 		List<Class<?>> creatures = city.field_76762_K.stream().map(e -> e.field_76300_b).collect(Collectors.toList());
-		// its own nine, and the milk pudding that its element adds
-		assertEquals(10, creatures.size());
-		assertTrue(creatures.contains(MCreatorRaider.EntityCustom.class) && creatures.contains(EntityCreeper.class));
+		List<Class<?>> monsters = city.field_76761_J.stream().map(e -> e.field_76300_b).collect(Collectors.toList());
+		// its own four creatures and five monsters, and the milk pudding and the dragon that their elements add
+		assertEquals(5, creatures.size());
+		assertEquals(6, monsters.size());
+		assertTrue(creatures.contains(MCreatorRaider.EntityCustom.class) && monsters.contains(EntityCreeper.class));
 		assertTrue(city.func_76747_a(EnumCreatureType.WATER_CREATURE).isEmpty());
 		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.DEAD), BiomeDictionary.getTypes(city));
 		assertTrue(BiomeManager.spawnBiomes.contains(city));
