@@ -92,11 +92,13 @@ public class MCreatorBrokencomputer extends Elementsbiome__structures_testing.Mo
 
 		/**
 		 * Inverse of func_176201_c. Both use the facing's index, so saved metadata restores the
-		 * same facing.
+		 * same facing. Meta 0 and 1 name DOWN and UP, which FACING does not allow, so they give
+		 * NORTH.
 		 */
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, FACING.func_177700_c().contains(facing) ? facing : EnumFacing.NORTH);
 		}
 
 		@Override

@@ -85,8 +85,10 @@ public class MCreatorLabEquipment extends Elementsbiome__structures_testing.ModE
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Inverse of func_176201_c: meta 2 maps back to NORTH.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// Inverse of func_176201_c: meta 2 maps back to NORTH. Meta 0 and 1 name DOWN and UP,
+			// which FACING does not allow, so they give NORTH too.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, FACING.func_177700_c().contains(facing) ? facing : EnumFacing.NORTH);
 		}
 
 		@Override
