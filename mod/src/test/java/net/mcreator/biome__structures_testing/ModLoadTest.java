@@ -37,12 +37,11 @@ public class ModLoadTest {
 	@Test
 	public void everyTaggedElementIsFoundAndInitialisedInSortOrder() throws IOException {
 		long tagged = 0;
-		for (String part : new String[]{"001", "002"})
-			try (Stream<Path> files = Files.list(Paths.get("../" + part + "_biomestructurestesting/src/main/java/net/mcreator/biome__structures_testing"))) {
-				for (Path file : files.collect(Collectors.toList()))
-					if (new String(Files.readAllBytes(file)).contains("@Elementsbiome__structures_testing.ModElement.Tag"))
-						tagged++;
-			}
+		try (Stream<Path> files = Files.list(Paths.get("src/main/java/net/mcreator/biome__structures_testing"))) {
+			for (Path file : files.collect(Collectors.toList()))
+				if (new String(Files.readAllBytes(file)).contains("@Elementsbiome__structures_testing.ModElement.Tag"))
+					tagged++;
+		}
 		List<Elementsbiome__structures_testing.ModElement> elements = biome__structures_testing.instance.elements.getElements();
 		assertEquals(tagged, elements.size());
 		for (int i = 1; i < elements.size(); i++)
