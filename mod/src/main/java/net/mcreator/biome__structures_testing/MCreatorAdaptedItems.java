@@ -23,7 +23,7 @@ public class MCreatorAdaptedItems extends Elementsbiome__structures_testing.ModE
 			public ItemStack func_78016_d() {
 				// The icon stack is built when the client draws the tab. By then the crystal
 				// item's holder must be filled.
-				return new ItemStack(MCreatorDarklatexCrystalitem.block, (int) (1));
+				return new ItemStack(MCreatorDarklatexCrystalitem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

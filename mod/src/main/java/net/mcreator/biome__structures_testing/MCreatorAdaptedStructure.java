@@ -21,7 +21,7 @@ public class MCreatorAdaptedStructure extends Elementsbiome__structures_testing.
 			@Override
 			public ItemStack func_78016_d() {
 				// Read lazily on the client, after block registration has filled the holder field.
-				return new ItemStack(MCreatorDarklatexcub.block, (int) (1));
+				return new ItemStack(MCreatorDarklatexcub.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

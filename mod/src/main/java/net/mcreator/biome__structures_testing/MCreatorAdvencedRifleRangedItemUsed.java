@@ -34,12 +34,12 @@ public class MCreatorAdvencedRifleRangedItemUsed extends Elementsbiome__structur
 			// A 20% roll, and only for a player carrying at least one Items.field_151032_g. The
 			// roll comes first, so 80% of calls never look at the inventory.
 			if (Math.random() < 0.2 && entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Items.field_151032_g, (int) (1)))) {
+					.func_70431_c(new ItemStack(Items.field_151032_g, 1))) {
 				// One item is removed before the spawn check below, so it is used up even when no
 				// projectile is created.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 				// Spawning needs a living shooter and a false world.field_72995_K. Consuming the
 				// item above does not depend on this check.
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
@@ -57,7 +57,7 @@ public class MCreatorAdvencedRifleRangedItemUsed extends Elementsbiome__structur
 		// A separate 30% roll, independent of the shot above. A player can receive this item even
 		// when nothing was fired.
 		if (Math.random() < 0.3 && entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151059_bz, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151059_bz, 1));
 		}
 	}
 }

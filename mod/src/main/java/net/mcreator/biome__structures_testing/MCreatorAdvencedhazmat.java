@@ -46,7 +46,7 @@ public class MCreatorAdvencedhazmat extends Elementsbiome__structures_testing.Mo
 		// prefix, not the hazmat name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADVENCEDHAZMAT", "biome__structures_testing:space_armor_", 25,
 				new int[]{4, 5, 7, 3}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// Each supplier builds its item only when the registry runs, so the shared armorMaterial
 		// must exist before then.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

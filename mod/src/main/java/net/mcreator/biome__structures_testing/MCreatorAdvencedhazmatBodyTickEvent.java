@@ -27,11 +27,11 @@ public class MCreatorAdvencedhazmatBodyTickEvent extends Elementsbiome__structur
 		{
 			// With the other hazmat pieces in the inventory, any listed effect clears all active effects
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorAdvencedhazmat.helmet, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorAdvencedhazmat.helmet, 1))
 					&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorAdvencedhazmat.legs, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorAdvencedhazmat.legs, 1))
 					&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorAdvencedhazmat.boots, (int) (1)))) {
+					.func_70431_c(new ItemStack(MCreatorAdvencedhazmat.boots, 1))) {
 				// Each check scans the active effects and returns at the first match. An entity
 				// with no effects makes every check false.
 				if (new Object() {
@@ -56,7 +56,7 @@ public class MCreatorAdvencedhazmatBodyTickEvent extends Elementsbiome__structur
 					// The granted effect lasts 10 ticks at amplifier 1 (level II), with ambient
 					// and particles both off.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (10), (int) (1), (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 1, false, false));
 				}
 				if (new Object() {
 					boolean check() {
@@ -76,7 +76,7 @@ public class MCreatorAdvencedhazmatBodyTickEvent extends Elementsbiome__structur
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70674_bp();
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (10), (int) (1), (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 1, false, false));
 				}
 				if (new Object() {
 					boolean check() {
@@ -148,7 +148,7 @@ public class MCreatorAdvencedhazmatBodyTickEvent extends Elementsbiome__structur
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70674_bp();
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (10), (int) (1), (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 1, false, false));
 				}
 				// This and the following branches only clear; they add no effect.
 				if (new Object() {

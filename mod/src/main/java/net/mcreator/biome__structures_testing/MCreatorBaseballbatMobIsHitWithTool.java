@@ -20,9 +20,9 @@ public class MCreatorBaseballbatMobIsHitWithTool extends Elementsbiome__structur
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The call adds 1 damage and returns true once damage passes the maximum. The stack then
 		// loses one item, and damage is reset to 0 for any items left.
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

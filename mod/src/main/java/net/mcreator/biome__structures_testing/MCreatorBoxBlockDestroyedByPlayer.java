@@ -47,7 +47,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 				// The random roll above runs whatever this flag holds; only the spawn is skipped.
 				if (!world.field_72995_K) {
 					// Integer coordinates place the item at the block's corner, not its centre.
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151121_aF, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151121_aF, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -55,7 +55,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 			if (((Math.random()) < 0.7)) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151121_aF, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151121_aF, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -63,7 +63,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 				if (((Math.random()) < 0.7)) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151121_aF, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151121_aF, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -71,7 +71,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 					if (((Math.random()) < 0.7)) {
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151121_aF, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151121_aF, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -84,7 +84,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 		if (((Math.random()) < 0.3)) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151122_aG, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151122_aG, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -92,7 +92,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 			if (((Math.random()) < 0.3)) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151122_aG, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151122_aG, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -103,7 +103,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 		if (((Math.random()) < 0.5)) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151007_F, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -111,7 +111,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 			if (((Math.random()) < 0.5)) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151007_F, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -119,7 +119,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 				if (((Math.random()) < 0.5)) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151007_F, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -131,7 +131,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 		if (((Math.random()) < 0.15)) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorCannedbacon.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorCannedbacon.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -139,7 +139,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 			if (((Math.random()) < 0.15)) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorCannedbacon.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorCannedbacon.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -150,7 +150,7 @@ public class MCreatorBoxBlockDestroyedByPlayer extends Elementsbiome__structures
 		if (((Math.random()) < 0.15)) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

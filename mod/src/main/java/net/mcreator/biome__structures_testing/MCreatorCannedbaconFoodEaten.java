@@ -23,6 +23,6 @@ public class MCreatorCannedbaconFoodEaten extends Elementsbiome__structures_test
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptycannedbacon.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptycannedbacon.block, 1));
 	}
 }

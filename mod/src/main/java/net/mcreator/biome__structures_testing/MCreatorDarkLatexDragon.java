@@ -70,7 +70,7 @@ public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.M
    public void init(FMLInitializationEvent event) {
       // Each biome is looked up by its registry name, so these names must match the registered
       // biomes exactly.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:darklatexbiome"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:darklatexbiome"))};
       // Spawn weight 5, in groups of 1 to 5, counted as monsters.
       EntityRegistry.addSpawn(MCreatorDarkLatexDragon.EntityCustom.class, 5, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
       // Adds the same entity name as a dungeon spawner choice with weight 180.
@@ -141,15 +141,15 @@ public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.M
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

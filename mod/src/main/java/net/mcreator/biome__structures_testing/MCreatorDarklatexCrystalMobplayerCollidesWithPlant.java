@@ -27,7 +27,7 @@ public class MCreatorDarklatexCrystalMobplayerCollidesWithPlant extends Elements
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 1, (false), (false)));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1, false, false));
 			}
 		} else {
 			// Rolled separately on every call, so repeated collisions keep rolling.
@@ -37,12 +37,12 @@ public class MCreatorDarklatexCrystalMobplayerCollidesWithPlant extends Elements
 				{
 					Entity _ent = entity;
 					if (_ent instanceof EntityLivingBase)
-						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof EntityLivingBase)
-						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 45, (int) 1));
+						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 45, 1));
 				}
 			}
 		}

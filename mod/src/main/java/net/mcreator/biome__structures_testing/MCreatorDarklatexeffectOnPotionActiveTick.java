@@ -24,22 +24,22 @@ public class MCreatorDarklatexeffectOnPotionActiveTick extends Elementsbiome__st
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 20, (int) 1, (false), (false)));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 20, 1, false, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 20, (int) 2, (false), (false)));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 20, 2, false, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 20, (int) 1, (false), (false)));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 1, false, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 2, (false), (false)));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2, false, false));
 		}
 	}
 }

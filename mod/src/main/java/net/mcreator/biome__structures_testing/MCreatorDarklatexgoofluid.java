@@ -41,7 +41,7 @@ public class MCreatorDarklatexgoofluid extends Elementsbiome__structures_testing
 	 * A positive density marks the fluid as heavier than air. A viscosity of 2375 makes it flow
 	 * more slowly than the default of 1000. Zero luminosity means it gives no light.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("darklatexgoofluid", new ResourceLocation("biome__structures_testing:blocks/dark_latex_goo_block"), new ResourceLocation("biome__structures_testing:blocks/dark_latex_goo_block"))
+	private Fluid fluid = new Fluid("darklatexgoofluid", new ResourceLocation("biome__structures_testing:blocks/dark_latex_goo_block"), new ResourceLocation("biome__structures_testing:blocks/dark_latex_goo_block"))
 			.setLuminosity(0).setDensity(4000).setViscosity(2375).setGaseous(false);
 
 	public MCreatorDarklatexgoofluid(Elementsbiome__structures_testing instance) {

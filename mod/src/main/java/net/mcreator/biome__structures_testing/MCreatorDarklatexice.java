@@ -69,7 +69,7 @@ public class MCreatorDarklatexice extends Elementsbiome__structures_testing.ModE
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorBlackgoo.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBlackgoo.block, 1));
 		}
 	}
 }

@@ -153,8 +153,8 @@ public class MCreatorFighterSurvivor extends Elementsbiome__structures_testing.M
 			this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Equipment is set in the constructor, so every new instance carries the bat and chest
 			// item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBaseballbat.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBaseballbat.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -170,15 +170,15 @@ public class MCreatorFighterSurvivor extends Elementsbiome__structures_testing.M
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -27,10 +27,10 @@ public class MCreatorGooblockEntityWalksOnTheBlock extends Elementsbiome__struct
 		// Non-living entities get nothing.
 		if (entity instanceof MCreatorDarklatex.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 35, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 35, 1));
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 150, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 150, 1));
 		}
 	}
 }

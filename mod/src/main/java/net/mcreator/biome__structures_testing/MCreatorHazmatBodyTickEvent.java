@@ -31,10 +31,10 @@ public class MCreatorHazmatBodyTickEvent extends Elementsbiome__structures_testi
 		Entity entity = (Entity) dependencies.get("entity");
 		// The body is not tested here because the caller is its own armour tick. Each test yields
 		// false for non-players, so only players pass.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHazmat.helmet, (int) (1))) : false)
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHazmat.legs, (int) (1)))
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHazmat.helmet, 1)) : false)
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHazmat.legs, 1))
 				: false) && ((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHazmat.boots, (int) (1))) : false))) {
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHazmat.boots, 1)) : false))) {
 			// Each check scans the active effects and compares the potion by identity with the
 			// mod's registered instance. The four scans run in order, so a later one sees the
 			// effects left after an earlier branch's func_70674_bp.
@@ -72,7 +72,7 @@ public class MCreatorHazmatBodyTickEvent extends Elementsbiome__structures_testi
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1, false, false));
 			}
 			if ((new Object() {
 				boolean check() {
@@ -90,7 +90,7 @@ public class MCreatorHazmatBodyTickEvent extends Elementsbiome__structures_testi
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1, false, false));
 			}
 			if ((new Object() {
 				boolean check() {

@@ -45,7 +45,7 @@ public class MCreatorHazmat_suit_armor extends Elementsbiome__structures_testing
 		// Enchantability is 25.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAZMAT_SUIT_ARMOR",
 				"biome__structures_testing:hazmat_suit_armor_", 6, new int[]{4, 3, 6, 1}, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				((float) 0));
 		// The body tick delegates to the makeshift hazmat procedure, which looks for that set's

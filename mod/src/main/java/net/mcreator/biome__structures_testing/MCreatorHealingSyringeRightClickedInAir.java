@@ -28,17 +28,17 @@ public class MCreatorHealingSyringeRightClickedInAir extends Elementsbiome__stru
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_71023_q((int) (1));
+			((EntityPlayer) entity).func_71023_q(1);
 		}
 		// Duration is 1 tick and amplifier 1, which is level II.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		}
 		// Removes at most one syringe. The -1 and null match any metadata and NBT.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorHealingSyringe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					new ItemStack(MCreatorHealingSyringe.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class MCreatorKevlarsuit extends Elementsbiome__structures_testing.ModEle
 		// Reduction array runs feet, legs, chest, head: head 3, chest 7. Durability factor 25
 		// gives head 275, chest 400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KEVLARSUIT", "biome__structures_testing:kevlar_suit_fix_", 25, new int[]{0, 0, 7, 3}, 2,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// The registry name must match the holder id path or helmet is never injected.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("kevlarsuithelmet").setRegistryName("kevlarsuithelmet").func_77637_a(MCreatorAdaptedItems.tab));

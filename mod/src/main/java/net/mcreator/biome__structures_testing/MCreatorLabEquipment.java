@@ -73,14 +73,14 @@ public class MCreatorLabEquipment extends Elementsbiome__structures_testing.ModE
 		 * Lets structure rotation turn the stored facing.
 		 */
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		/**
 		 * Mirroring goes through the rotation above.
 		 */
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class MCreatorLabEquipment extends Elementsbiome__structures_testing.ModE
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing index as meta, so NORTH becomes meta 2.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

@@ -28,16 +28,16 @@ public class MCreatorLightLatexSyringeRightClickedInAir extends Elementsbiome__s
 		// 150 ticks is 7.5 seconds at 20 ticks per second, and amplifier 1 is level II. Both flags
 		// false mean the effect is not ambient and its particles are hidden.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorWhiteLatexEffect.potion, 150, (int) (1), false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorWhiteLatexEffect.potion, 150, 1, false, false));
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorLightLatexSyringe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					new ItemStack(MCreatorLightLatexSyringe.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Runs after the removal, so a used single syringe frees its slot first. When the
 		// inventory is full, the empty syringe is dropped at the player.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSyringe.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSyringe.block, 1));
 		}
 	}
 }

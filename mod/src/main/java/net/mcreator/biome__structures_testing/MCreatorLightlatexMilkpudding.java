@@ -63,9 +63,9 @@ public class MCreatorLightlatexMilkpudding extends Elementsbiome__structures_tes
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up at init time, after registration, by registry name.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:lightlatexbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:lightlatexbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Weight 14, groups of 1 to 50. CREATURE counts against the passive mob cap, not the
 		// monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 14, 1, 50, EnumCreatureType.CREATURE, spawnBiomes);
@@ -126,19 +126,19 @@ public class MCreatorLightlatexMilkpudding extends Elementsbiome__structures_tes
 		 * The drop is the item form of the Whitegoo block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWhitegoo.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWhitegoo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -23,6 +23,6 @@ public class MCreatorLightlatexMilkpuddingRightClickedOnEntity extends Elementsb
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWhitegoo.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWhitegoo.block, 1));
 	}
 }

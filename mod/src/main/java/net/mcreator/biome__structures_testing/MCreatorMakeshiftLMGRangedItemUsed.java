@@ -31,25 +31,25 @@ public class MCreatorMakeshiftLMGRangedItemUsed extends Elementsbiome__structure
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (6));
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 6);
 		// True once durability runs out; the stack is then shrunk and its damage reset.
 		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_77964_b(0);
 		}
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1));
 		// 10% chance: the 100-tick cooldown replaces the 6-tick one, with 15 extra wear and 5 s of
 		// slowness.
 		if (Math.random() < 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			if (itemstack.func_96631_a(15, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorMakeshifthazmat extends Elementsbiome__structures_testing.M
 		// Factor 2 gives durability boots 26, legs 30, chest 32, helmet 22. Reduction is boots 1,
 		// legs 2, chest 3, helmet 1, total 7.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKESHIFTHAZMAT", "biome__structures_testing:hazmat_suit_", 2, new int[]{1, 2, 3, 1}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("makeshifthazmathelmet").setRegistryName("makeshifthazmathelmet").func_77637_a(MCreatorAdaptedItems.tab));
 		// Anonymous subclass so onArmorTick fires every tick while the chestplate is worn.

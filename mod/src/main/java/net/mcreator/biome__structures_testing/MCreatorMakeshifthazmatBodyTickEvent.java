@@ -28,11 +28,11 @@ public class MCreatorMakeshifthazmatBodyTickEvent extends Elementsbiome__structu
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMakeshifthazmat.helmet, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMakeshifthazmat.helmet, 1))
 				&& (entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMakeshifthazmat.legs, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMakeshifthazmat.legs, 1))
 				&& (entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMakeshifthazmat.boots, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMakeshifthazmat.boots, 1))) {
 			// True on the first radiation effect found. No effects gives false.
 			if (new Object() {
 				boolean check() {

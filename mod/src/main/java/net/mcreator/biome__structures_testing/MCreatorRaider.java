@@ -72,7 +72,7 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:wasteland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:wasteland"))};
 		// Weight 15 counts only relative to other CREATURE entries in the same biome, so in
 		// brokencitybiome raiders and survivors (weight 12) spawn roughly 15:12. Groups are 1 to
 		// 3.
@@ -151,7 +151,7 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, 0.8F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -179,12 +179,12 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.32);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.32);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 22);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

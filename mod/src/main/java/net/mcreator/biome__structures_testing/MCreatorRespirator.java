@@ -40,7 +40,7 @@ public class MCreatorRespirator extends Elementsbiome__structures_testing.ModEle
 		// The reduction array is indexed feet, legs, chest, head, so the helmet gets 1 armor
 		// point. Durability factor 2 gives the helmet 11 × 2 = 22 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RESPIRATOR", "biome__structures_testing:gasmask_", 2, new int[]{0, 0, 0, 1}, 15,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name must equal the path in the helmet holder, or the static field stays
 		// unfilled.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -35,7 +35,7 @@ public class MCreatorSpecOps extends Elementsbiome__structures_testing.ModElemen
 		// By slot (feet, legs, chest, head) the armor is boots 2, legs 3, chest 7, helmet 5.
 		// Factor 16 gives durability 208, 240, 256 and 176 (13, 15, 16, 11 × 16).
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPECOPS", "biome__structures_testing:swat_armor_", 16, new int[]{2, 3, 7, 5}, 9,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must equal the path in its matching holder, or that static field
 		// stays unfilled.
 		elements.items.add(

@@ -56,7 +56,7 @@ public class MCreatorSurvivor extends Elementsbiome__structures_testing.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome"))};
 		// Spawns only in brokencitybiome, in groups of 1 to 3. Weight 12 competes with Raider's 15
 		// there.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -130,17 +130,17 @@ public class MCreatorSurvivor extends Elementsbiome__structures_testing.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorSurvivor extends Elementsbiome__structures_testing.ModEleme
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -29,13 +29,13 @@ public class MCreatorSyringeRightClickedInAir extends Elementsbiome__structures_
 		// This has no instanceof guard, so it hits any entity type. 1 damage is half a heart.
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 150, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 150, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBloodSyringe.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBloodSyringe.block, 1));
 		// Meta -1 matches any damage value, count 1 removes at most one syringe, and null matches
 		// any NBT.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorSyringe.block, (int) (1)).func_77973_b(), -(1), (int) 1, null);
+					.func_174925_a(new ItemStack(MCreatorSyringe.block, 1).func_77973_b(), -(1), 1, null);
 	}
 }

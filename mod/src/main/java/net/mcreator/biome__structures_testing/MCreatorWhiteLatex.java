@@ -61,7 +61,7 @@ public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModEle
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] biomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:lightlatexbiome")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+      Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:lightlatexbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("biome__structures_testing:brokencitybiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
       // Spawn weight 10 in groups of 2 to 8. These spawns count under the CREATURE cap rather than
       // the monster cap.
       EntityRegistry.addSpawn(MCreatorWhiteLatex.EntityCustom.class, 10, 2, 8, EnumCreatureType.CREATURE, biomes);
@@ -133,15 +133,15 @@ public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModEle
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

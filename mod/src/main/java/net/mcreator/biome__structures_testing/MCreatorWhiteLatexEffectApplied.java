@@ -30,16 +30,16 @@ public class MCreatorWhiteLatexEffectApplied extends Elementsbiome__structures_t
 		if (entity instanceof MCreatorWhiteLatex.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						new PotionEffect(MobEffects.field_76444_x, 60, 1, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						new PotionEffect(MobEffects.field_76428_l, 60, 1, false, false));
 		} else if (entity instanceof MCreatorDarklatex.EntityCustom) {
 			// Darklatex takes 1 damage on every call, before the effect is applied.
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 2, (boolean) false, (boolean) false));
+						new PotionEffect(MobEffects.field_82731_v, 60, 2, false, false));
 		} else {
 			// A non-living entity gets no effects.
 			if (entity instanceof EntityLivingBase)

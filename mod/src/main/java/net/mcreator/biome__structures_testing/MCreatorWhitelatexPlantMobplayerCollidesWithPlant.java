@@ -75,7 +75,7 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
             }
 
             // A null player lets every nearby player hear the sound.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (entity instanceof MCreatorRaider.EntityCustom) {
             if (entity instanceof EntityLivingBase) {
@@ -92,7 +92,7 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                }
             }
 
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (entity instanceof MCreatorFighterSurvivor.EntityCustom) {
             if (entity instanceof EntityLivingBase) {
@@ -109,7 +109,7 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                }
             }
 
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (entity instanceof MCreatorSurvivor.EntityCustom) {
             if (entity instanceof EntityLivingBase) {
@@ -126,7 +126,7 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                }
             }
 
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (entity instanceof EntityVindicator) {
             if (entity instanceof EntityLivingBase) {
@@ -143,7 +143,7 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                }
             }
 
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (Math.random() < 0.4D) {
             entity.func_70097_a(DamageSource.field_76377_j, 3.0F);

@@ -45,7 +45,7 @@ public class MCreatorWhitelatexgoofluid extends Elementsbiome__structures_testin
 	 * viscosity 2500 are well above the Forge default of 1000, so it is heavier and slower than
 	 * water. Luminosity is 12 out of 15.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("whitelatexgoofluid",
+	private Fluid fluid = new Fluid("whitelatexgoofluid",
 			new ResourceLocation("biome__structures_testing:blocks/light_latex_goo_block"),
 			new ResourceLocation("biome__structures_testing:blocks/light_latex_goo_block")).setLuminosity(12)
 					.setDensity(4500).setViscosity(2500).setGaseous(false);
