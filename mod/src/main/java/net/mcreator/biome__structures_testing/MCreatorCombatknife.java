@@ -40,9 +40,6 @@ public class MCreatorCombatknife extends Elementsbiome__structures_testing.ModEl
 {
     @GameRegistry.ObjectHolder("biome__structures_testing:combatknife")
     public static final Item block;
-    /**
-     * Matches the network id 10 passed at registration below; change both together.
-     */
     public static final int ENTITYID = 10;
 
     public MCreatorCombatknife(final Elementsbiome__structures_testing instance) {
@@ -53,7 +50,7 @@ public class MCreatorCombatknife extends Elementsbiome__structures_testing.ModEl
     public void initElements() {
         this.elements.items.add(() -> new RangedItem());
         // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("biome__structures_testing", "entitybulletcombatknife"), 10).name("entitybulletcombatknife").tracker(64, 1, true).build());
+        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("biome__structures_testing", "entitybulletcombatknife"), ENTITYID).name("entitybulletcombatknife").tracker(64, 1, true).build());
     }
 
     @SideOnly(Side.CLIENT)

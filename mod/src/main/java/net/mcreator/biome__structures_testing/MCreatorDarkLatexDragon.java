@@ -48,10 +48,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsbiome__structures_testing.ModElement.Tag
 public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.ModElement {
-   /**
-    * The builder below repeats 34 as a literal, so changing this constant alone does not change
-    * the registered id.
-    */
    public static final int ENTITYID = 34;
    public static final int ENTITYID_RANGED = 35;
 
@@ -63,7 +59,7 @@ public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.M
       // The name "darklatexdragon" must match the path given to DungeonHooks in init, or the
       // dungeon entry points at a different entity.
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorDarkLatexDragon.EntityCustom.class).id(new ResourceLocation("biome__structures_testing", "darklatexdragon"), 34).name("darklatexdragon").tracker(64, 1, true).egg(-15000805, -4079167).build();
+         return EntityEntryBuilder.create().entity(MCreatorDarkLatexDragon.EntityCustom.class).id(new ResourceLocation("biome__structures_testing", "darklatexdragon"), ENTITYID).name("darklatexdragon").tracker(64, 1, true).egg(-15000805, -4079167).build();
       });
    }
 
@@ -123,8 +119,7 @@ public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.M
          // array excludes no classes.
          this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, true, new Class[0]));
          this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.0D, true));
-         // 0.6000000238418579 is the float 0.6F widened to double.
-         this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 0.6000000238418579D, 5.0F, 3.0F));
+         this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 0.6F, 5.0F, 3.0F));
          this.field_70714_bg.func_75776_a(14, new EntityAIBreakDoor(this));
          this.field_70714_bg.func_75776_a(15, new EntityAIWanderAvoidWater(this, 1.0D));
          this.field_70714_bg.func_75776_a(16, new EntityAISwimming(this));

@@ -49,10 +49,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsbiome__structures_testing.ModElement.Tag
 public class MCreatorDarklatex extends Elementsbiome__structures_testing.ModElement {
-   /**
-    * The builder below repeats 26 as a literal, so changing this constant alone does not change
-    * the registered id.
-    */
    public static final int ENTITYID = 26;
    public static final int ENTITYID_RANGED = 27;
 
@@ -63,7 +59,7 @@ public class MCreatorDarklatex extends Elementsbiome__structures_testing.ModElem
    public void initElements() {
       // The name "darklatex" must match the path given to DungeonHooks in init.
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorDarklatex.EntityCustom.class).id(new ResourceLocation("biome__structures_testing", "darklatex"), 26).name("darklatex").tracker(64, 1, true).egg(-15000805, -3421237).build();
+         return EntityEntryBuilder.create().entity(MCreatorDarklatex.EntityCustom.class).id(new ResourceLocation("biome__structures_testing", "darklatex"), ENTITYID).name("darklatex").tracker(64, 1, true).egg(-15000805, -3421237).build();
       });
    }
 
@@ -123,8 +119,7 @@ public class MCreatorDarklatex extends Elementsbiome__structures_testing.ModElem
          this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, true, new Class[0]));
          // The chase speed factor is 1.2 here, against 1.0 for wandering.
          this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2D, true));
-         // 0.6000000238418579 is the float 0.6F widened to double.
-         this.field_70714_bg.func_75776_a(12, new EntityAIFollow(this, 0.6000000238418579D, 5.0F, 3.0F));
+         this.field_70714_bg.func_75776_a(12, new EntityAIFollow(this, 0.6F, 5.0F, 3.0F));
          this.field_70714_bg.func_75776_a(13, new EntityAIBreakDoor(this));
          this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(15, new EntityAISwimming(this));

@@ -33,7 +33,7 @@ public class MCreatorDarklatexCrystalMobplayerCollidesWithPlant extends Elements
 			// Rolled separately on every call, so repeated collisions keep rolling.
 			if (Math.random() < 0.4) {
 				// The 3 damage applies to any entity. The effects only reach living ones.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 				{
 					Entity _ent = entity;
 					if (_ent instanceof EntityLivingBase)

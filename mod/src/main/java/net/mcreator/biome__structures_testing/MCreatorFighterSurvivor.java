@@ -119,8 +119,8 @@ public class MCreatorFighterSurvivor extends Elementsbiome__structures_testing.M
 			func_110163_bv();
 			// Lower numbers win in each task list. Avoidance at 1 and 2 outranks melee at 19, so
 			// within 8 blocks it flees (speed 0.8 far, 0.3 near) instead of fighting.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, MCreatorDarklatex.EntityCustom.class, (float) 8, 0.8, 0.3));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, MCreatorWhiteLatex.EntityCustom.class, (float) 8, 0.8, 0.3));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, MCreatorDarklatex.EntityCustom.class, 8, 0.8, 0.3));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, MCreatorWhiteLatex.EntityCustom.class, 8, 0.8, 0.3));
 			// Target tasks live in their own list, so these numbers only order targets against
 			// each other. Earlier classes are picked first, and true, true makes them need sight
 			// and stay nearby.
@@ -150,7 +150,7 @@ public class MCreatorFighterSurvivor extends Elementsbiome__structures_testing.M
 			this.field_70714_bg.func_75776_a(23, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(24, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(25, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, 0.8F));
 			// Equipment is set in the constructor, so every new instance carries the bat and chest
 			// item.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBaseballbat.block, 1));

@@ -47,7 +47,7 @@ public class MCreatorHazmat_suit_armor extends Elementsbiome__structures_testing
 				"biome__structures_testing:hazmat_suit_armor_", 6, new int[]{4, 3, 6, 1}, 25,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				((float) 0));
+				0);
 		// The body tick delegates to the makeshift hazmat procedure, which looks for that set's
 		// helmet, legs and boots.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

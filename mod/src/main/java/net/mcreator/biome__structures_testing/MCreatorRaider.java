@@ -87,7 +87,7 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("biome__structures_testing:textures/raider.png");
 				}
@@ -96,8 +96,8 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 			// the first and both sit outside the body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			}
 
@@ -143,11 +143,11 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 			// Retaliation ranks below every listed target type, so it cannot displace a target
 			// already chosen by tasks 3 to 18.
 			this.field_70715_bh.func_75776_a(19, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(21, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(22, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(23, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, 0.8F));
@@ -218,13 +218,13 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 			// throwing. The values 0, 0.32, 22 and 4 sit just above Survivor's 0, 0.3, 20 and 3.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.32);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 22);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(22);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

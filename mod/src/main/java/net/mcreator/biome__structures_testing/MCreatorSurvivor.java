@@ -66,15 +66,15 @@ public class MCreatorSurvivor extends Elementsbiome__structures_testing.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("biome__structures_testing:textures/original_steve.png");
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			}
 
@@ -106,13 +106,13 @@ public class MCreatorSurvivor extends Elementsbiome__structures_testing.ModEleme
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(13, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(14, new EntityAILeapAtTarget(this, 0.8F));
 			// Lowest priority, so any conflicting task above it takes over. Arguments are speed
 			// 0.8, then 8 and 5.
-			this.field_70714_bg.func_75776_a(15, new EntityAIFollow(this, (double) 0.8F, (float) 8, (float) 5));
+			this.field_70714_bg.func_75776_a(15, new EntityAIFollow(this, 0.8F, 8, 5));
 		}
 
 		/**
@@ -154,13 +154,13 @@ public class MCreatorSurvivor extends Elementsbiome__structures_testing.ModEleme
 			// Null guards skip any missing attribute. The values are 0, 0.3, 20 and 3.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorSyringeRightClickedInAir extends Elementsbiome__structures_
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This has no instanceof guard, so it hits any entity type. 1 damage is half a heart.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 150, 1));
 		if (entity instanceof EntityPlayer)

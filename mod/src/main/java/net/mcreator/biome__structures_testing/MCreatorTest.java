@@ -50,9 +50,9 @@ public class MCreatorTest extends Elementsbiome__structures_testing.ModElement {
 			setRegistryName("test");
 			func_149663_c("test");
 			func_149672_a(SoundType.field_185849_b);
-			func_149711_c((float) 1);
-			func_149752_b((float) 10);
-			func_149715_a((float) 0);
+			func_149711_c(1);
+			func_149752_b(10);
+			func_149715_a(0);
 			func_149713_g(0);
 			this.func_149647_a(MCreatorAdaptedStructure.tab);
 		}

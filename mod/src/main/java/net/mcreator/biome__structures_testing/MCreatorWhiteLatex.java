@@ -43,9 +43,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsbiome__structures_testing.ModElement.Tag
 public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModElement {
-   /**
-    * Must equal the numeric id passed to the entity builder in initElements.
-    */
    public static final int ENTITYID = 30;
    public static final int ENTITYID_RANGED = 31;
 
@@ -56,7 +53,7 @@ public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModEle
    public void initElements() {
       this.elements.entities.add(() -> {
          // Tracked within 64 blocks and updated every tick, with velocity sent to clients.
-         return EntityEntryBuilder.create().entity(MCreatorWhiteLatex.EntityCustom.class).id(new ResourceLocation("biome__structures_testing", "whitelatex"), 30).name("whitelatex").tracker(64, 1, true).egg(-1, -1184275).build();
+         return EntityEntryBuilder.create().entity(MCreatorWhiteLatex.EntityCustom.class).id(new ResourceLocation("biome__structures_testing", "whitelatex"), ENTITYID).name("whitelatex").tracker(64, 1, true).egg(-1, -1184275).build();
       });
    }
 
@@ -111,7 +108,7 @@ public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModEle
          // Speed 0.9. True keeps the chase going after the target is out of sight.
          this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 0.9D, true));
          this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
-         this.field_70714_bg.func_75776_a(12, new EntityAIFollow(this, 0.6000000238418579D, 10.0F, 5.0F));
+         this.field_70714_bg.func_75776_a(12, new EntityAIFollow(this, 0.6F, 10.0F, 5.0F));
          this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(15, new EntityAIWanderAvoidWater(this, 1.0D));

@@ -68,14 +68,14 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                   Entity entityToSpawn = new MCreatorWhiteLatex.EntityCustom(world);
                   if (entityToSpawn != null) {
                      // Random yaw in [0, 360) and pitch 0.
-                     entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                     entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                      world.func_72838_d(entityToSpawn);
                   }
                }
             }
 
             // A null player lets every nearby player hear the sound.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (entity instanceof MCreatorRaider.EntityCustom) {
             if (entity instanceof EntityLivingBase) {
@@ -86,13 +86,13 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                if (!world.field_72995_K) {
                   Entity entityToSpawn = new MCreatorWhiteLatex.EntityCustom(world);
                   if (entityToSpawn != null) {
-                     entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                     entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                      world.func_72838_d(entityToSpawn);
                   }
                }
             }
 
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (entity instanceof MCreatorFighterSurvivor.EntityCustom) {
             if (entity instanceof EntityLivingBase) {
@@ -103,13 +103,13 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                if (!world.field_72995_K) {
                   Entity entityToSpawn = new MCreatorWhiteLatex.EntityCustom(world);
                   if (entityToSpawn != null) {
-                     entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                     entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                      world.func_72838_d(entityToSpawn);
                   }
                }
             }
 
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (entity instanceof MCreatorSurvivor.EntityCustom) {
             if (entity instanceof EntityLivingBase) {
@@ -120,13 +120,13 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                if (!world.field_72995_K) {
                   Entity entityToSpawn = new MCreatorWhiteLatex.EntityCustom(world);
                   if (entityToSpawn != null) {
-                     entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                     entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                      world.func_72838_d(entityToSpawn);
                   }
                }
             }
 
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (entity instanceof EntityVindicator) {
             if (entity instanceof EntityLivingBase) {
@@ -137,13 +137,13 @@ public class MCreatorWhitelatexPlantMobplayerCollidesWithPlant extends Elementsb
                if (!world.field_72995_K) {
                   Entity entityToSpawn = new MCreatorWhiteLatex.EntityCustom(world);
                   if (entityToSpawn != null) {
-                     entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                     entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                      world.func_72838_d(entityToSpawn);
                   }
                }
             }
 
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biome__structures_testing:transfur")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_175655_b(new BlockPos(x, y, z), false);
          } else if (Math.random() < 0.4D) {
             entity.func_70097_a(DamageSource.field_76377_j, 3.0F);
