@@ -1,7 +1,5 @@
 package net.mcreator.biome__structures_testing;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;

@@ -71,11 +71,8 @@ public class MCreatorCannedbacon extends Elementsbiome__structures_testing.ModEl
         protected void func_77849_c(final ItemStack itemStack, final World world, final EntityPlayer entity) {
             // The base food handling runs before the procedure.
             super.func_77849_c(itemStack, world, entity);
-            final int x = (int)entity.field_70165_t;
-            final int y = (int)entity.field_70163_u;
-            final int z = (int)entity.field_70161_v;
             // The procedure looks up the key "entity", so the key must match exactly.
-            final HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
+            final HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorCannedbaconFoodEaten.executeProcedure($_dependencies);
         }

@@ -71,10 +71,7 @@ public class MCreatorCannedtuna extends Elementsbiome__structures_testing.ModEle
         protected void func_77849_c(final ItemStack itemStack, final World world, final EntityPlayer entity) {
             // The base food handling runs first.
             super.func_77849_c(itemStack, world, entity);
-            final int x = (int)entity.field_70165_t;
-            final int y = (int)entity.field_70163_u;
-            final int z = (int)entity.field_70161_v;
-            final HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
+            final HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             // Runs the same eaten procedure as canned bacon, passing the eater under the key
             // "entity".

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -200,11 +199,6 @@ public class MCreatorCombatknife extends Elementsbiome__structures_testing.ModEl
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            final int x = (int)this.field_70165_t;
-            final int y = (int)this.field_70163_u;
-            final int z = (int)this.field_70161_v;
-            final World world = this.field_70170_p;
-            final Entity entity = this.field_70250_c;
             // Checked after each base tick. Once field_70254_i is set, the entity removes itself
             // from its world.
             if (this.field_70254_i) {

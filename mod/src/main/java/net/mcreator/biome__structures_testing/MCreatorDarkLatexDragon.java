@@ -178,8 +178,7 @@ public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.M
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          // Only x, y, z and world are put in the map; there is no "entity" key here.
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
@@ -196,7 +195,7 @@ public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.M
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);

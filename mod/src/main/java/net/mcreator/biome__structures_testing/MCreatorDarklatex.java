@@ -180,10 +180,9 @@ public class MCreatorDarklatex extends Elementsbiome__structures_testing.ModElem
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          // On death "entity" is this mob. In the kill hook below, the same key holds the victim.
-         $_dependencies.put("entity", entity);
+         $_dependencies.put("entity", this);
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
@@ -200,7 +199,7 @@ public class MCreatorDarklatex extends Elementsbiome__structures_testing.ModElem
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);

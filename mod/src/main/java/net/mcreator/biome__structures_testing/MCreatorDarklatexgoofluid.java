@@ -56,10 +56,6 @@ public class MCreatorDarklatexgoofluid extends Elementsbiome__structures_testing
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Super runs first, then the procedure. Only "entity" is passed on.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic blockFluid = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

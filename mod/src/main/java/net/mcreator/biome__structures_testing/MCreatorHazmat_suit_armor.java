@@ -53,12 +53,9 @@ public class MCreatorHazmat_suit_armor extends Elementsbiome__structures_testing
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 
 					{
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorMakeshifthazmatBodyTickEvent.executeProcedure($_dependencies);
 					}

@@ -197,14 +197,9 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 			// The base update runs first, so the procedure sees this tick's state after it.
 			super.func_70030_z();
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Only "entity" is supplied. The procedure reads nothing else and logs and returns
 				// if the key is missing.
 				MCreatorRaiderOnEntityTickUpdate.executeProcedure($_dependencies);

@@ -48,9 +48,6 @@ public class MCreatorRespirator extends Elementsbiome__structures_testing.ModEle
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
 					// The wearer is the only value passed, under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -43,9 +43,6 @@ public class MCreatorSpecOpsGasmask extends Elementsbiome__structures_testing.Mo
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the wearer, under the key "entity".

@@ -175,13 +175,11 @@ public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModEle
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
-         World world = this.field_70170_p;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
-         $_dependencies.put("world", world);
+         $_dependencies.put("world", this.field_70170_p);
          MCreatorWhiteLatexEntityDies.executeProcedure($_dependencies);
       }
 
@@ -193,7 +191,7 @@ public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModEle
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);

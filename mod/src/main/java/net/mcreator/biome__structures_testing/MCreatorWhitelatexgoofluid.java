@@ -59,10 +59,6 @@ public class MCreatorWhitelatexgoofluid extends Elementsbiome__structures_testin
 			// super runs first, then every collision passes only the entity on to the procedure.
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic o = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorDarklatexgoofluidMobplayerCollidesBlock.executeProcedure($_dependencies);
