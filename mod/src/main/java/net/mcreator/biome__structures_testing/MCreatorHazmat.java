@@ -45,13 +45,13 @@ public class MCreatorHazmat extends Elementsbiome__structures_testing.ModElement
 		// One material shared by all four pieces: durability factor 7, protection {2, 3, 4, 3} for
 		// feet, legs, chest, head, enchantability 6, toughness 0. With vanilla's per-slot base of
 		// {13, 15, 16, 11}, durability is boots 91, legs 105, chest 112, helmet 77.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAZMAT", "biome__structures_testing:hazmat_", 7, new int[]{2, 3, 4, 3}, 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HAZMAT", "biome__structures_testing:hazmat_", 7, new int[]{2, 3, 4, 3}, 6,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hazmathelmet").setRegistryName("hazmathelmet").func_77637_a(MCreatorAdaptedItems.tab));
 		// Only the chest piece overrides onArmorTick, so the full-set check runs only while the
 		// body is worn, once per tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -59,9 +59,9 @@ public class MCreatorHazmat extends Elementsbiome__structures_testing.ModElement
 				MCreatorHazmatBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("hazmatbody").setRegistryName("hazmatbody").func_77637_a(MCreatorAdaptedItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hazmatlegs").setRegistryName("hazmatlegs").func_77637_a(MCreatorAdaptedItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hazmatboots").setRegistryName("hazmatboots").func_77637_a(MCreatorAdaptedItems.tab));
 	}
 

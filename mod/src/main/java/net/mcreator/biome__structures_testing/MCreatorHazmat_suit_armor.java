@@ -43,14 +43,14 @@ public class MCreatorHazmat_suit_armor extends Elementsbiome__structures_testing
 		// Reduction values run boots, legs, chest, helmet: 4, 3, 6, 1. The one item built here
 		// uses only the chest value 6. Durability factor 6 gives the chest 6 × 16 = 96.
 		// Enchantability is 25.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAZMAT_SUIT_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HAZMAT_SUIT_ARMOR",
 				"biome__structures_testing:hazmat_suit_armor_", 6, new int[]{4, 3, 6, 1}, 25,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0);
 		// The body tick delegates to the makeshift hazmat procedure, which looks for that set's
 		// helmet, legs and boots.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 

@@ -39,12 +39,12 @@ public class MCreatorKevlarsuit extends Elementsbiome__structures_testing.ModEle
 	public void initElements() {
 		// Reduction array runs feet, legs, chest, head: head 3, chest 7. Durability factor 25
 		// gives head 275, chest 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KEVLARSUIT", "biome__structures_testing:kevlar_suit_fix_", 25, new int[]{0, 0, 7, 3}, 2,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KEVLARSUIT", "biome__structures_testing:kevlar_suit_fix_", 25, new int[]{0, 0, 7, 3}, 2,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// The registry name must match the holder id path or helmet is never injected.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("kevlarsuithelmet").setRegistryName("kevlarsuithelmet").func_77637_a(MCreatorAdaptedItems.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("kevlarsuitbody").setRegistryName("kevlarsuitbody").func_77637_a(MCreatorAdaptedItems.tab));
 	}
 

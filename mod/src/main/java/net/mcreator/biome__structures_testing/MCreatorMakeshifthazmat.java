@@ -42,12 +42,12 @@ public class MCreatorMakeshifthazmat extends Elementsbiome__structures_testing.M
 	public void initElements() {
 		// Factor 2 gives durability boots 26, legs 30, chest 32, helmet 22. Reduction is boots 1,
 		// legs 2, chest 3, helmet 1, total 7.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKESHIFTHAZMAT", "biome__structures_testing:hazmat_suit_", 2, new int[]{1, 2, 3, 1}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAKESHIFTHAZMAT", "biome__structures_testing:hazmat_suit_", 2, new int[]{1, 2, 3, 1}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("makeshifthazmathelmet").setRegistryName("makeshifthazmathelmet").func_77637_a(MCreatorAdaptedItems.tab));
 		// Anonymous subclass so onArmorTick fires every tick while the chestplate is worn.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -58,9 +58,9 @@ public class MCreatorMakeshifthazmat extends Elementsbiome__structures_testing.M
 				}
 			}
 		}).func_77655_b("makeshifthazmatbody").setRegistryName("makeshifthazmatbody").func_77637_a(MCreatorAdaptedItems.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("makeshifthazmatlegs").setRegistryName("makeshifthazmatlegs").func_77637_a(MCreatorAdaptedItems.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("makeshifthazmatboots").setRegistryName("makeshifthazmatboots").func_77637_a(MCreatorAdaptedItems.tab));
 	}
 

@@ -35,11 +35,11 @@ public class MCreatorUtilityvest extends Elementsbiome__structures_testing.ModEl
    public void initElements() {
       // Protection {0, 0, 5, 0} is indexed feet, legs, chest, head, so only the chest slot gives
       // 5. Durability factor 6 times the chest base of 16 gives 96 uses.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UTILITYVEST", "biome__structures_testing:utility_vest_", 6, new int[]{0, 0, 5, 0}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UTILITYVEST", "biome__structures_testing:utility_vest_", 6, new int[]{0, 0, 5, 0}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       this.elements.items.add(() -> {
          // The registry name must stay "utilityvestbody" to match the body holder and the model
          // path below.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("utilityvestbody").setRegistryName("utilityvestbody").func_77637_a(MCreatorAdaptedItems.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("utilityvestbody").setRegistryName("utilityvestbody").func_77637_a(MCreatorAdaptedItems.tab);
       });
    }
 
