@@ -115,9 +115,9 @@ public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.M
          this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
          this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityWitch.class, true, true));
          this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true, true));
-         // Strikes back at whatever hurt it. The true flag alerts nearby allies, and the empty
-         // array excludes no classes.
-         this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, true, new Class[0]));
+         // Strikes back at whatever hurt it. The true flag alerts nearby allies, and no classes
+         // are excluded.
+         this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, true));
          this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.0D, true));
          this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 0.6F, 5.0F, 3.0F));
          this.field_70714_bg.func_75776_a(14, new EntityAIBreakDoor(this));
@@ -132,7 +132,7 @@ public class MCreatorDarkLatexDragon extends Elementsbiome__structures_testing.M
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(MCreatorBlackgoo.block, 1)).func_77973_b();
+         return new ItemStack(MCreatorBlackgoo.block, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {

@@ -115,8 +115,8 @@ public class MCreatorDarklatex extends Elementsbiome__structures_testing.ModElem
          this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityWitch.class, true, true));
          this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true, true));
          // Retaliation is tried after every listed target. The true flag alerts nearby allies, and
-         // the empty array excludes no classes.
-         this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, true, new Class[0]));
+         // no classes are excluded.
+         this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, true));
          // The chase speed factor is 1.2 here, against 1.0 for wandering.
          this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2D, true));
          this.field_70714_bg.func_75776_a(12, new EntityAIFollow(this, 0.6F, 5.0F, 3.0F));
@@ -134,7 +134,7 @@ public class MCreatorDarklatex extends Elementsbiome__structures_testing.ModElem
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(MCreatorBlackgoo.block, 1)).func_77973_b();
+         return new ItemStack(MCreatorBlackgoo.block, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {

@@ -32,7 +32,7 @@ public class MCreatorElevatorstopdown extends Elementsbiome__structures_testing.
       this.elements.items.add(() -> {
          // Reads the injected block, so it must run after blocks are registered. The item takes
          // the block's registry name, so the two always match.
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -141,7 +141,7 @@ public class MCreatorFighterSurvivor extends Elementsbiome__structures_testing.M
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget<>(this, MCreatorRaider.EntityCustom.class, true, true));
 			// Retaliation sits last in the target list, so any listed target class takes
 			// precedence; true also calls nearby mobs of the same type.
-			this.field_70715_bh.func_75776_a(18, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(18, new EntityAIHurtByTarget(this, true));
 			// Speed 1; false means it does not keep chasing a target it has lost sight of.
 			this.field_70714_bg.func_75776_a(19, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(20, new EntityAIMoveIndoors(this));

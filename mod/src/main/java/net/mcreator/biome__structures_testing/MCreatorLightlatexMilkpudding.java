@@ -105,7 +105,7 @@ public class MCreatorLightlatexMilkpudding extends Elementsbiome__structures_tes
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 1));
 			// Target tasks: retaliation first, then survivors, players, fighters and raiders in
 			// that order.
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorSurvivor.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorFighterSurvivor.EntityCustom.class, true, true));

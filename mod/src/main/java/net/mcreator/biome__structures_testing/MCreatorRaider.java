@@ -142,7 +142,7 @@ public class MCreatorRaider extends Elementsbiome__structures_testing.ModElement
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Retaliation ranks below every listed target type, so it cannot displace a target
 			// already chosen by tasks 3 to 18.
-			this.field_70715_bh.func_75776_a(19, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(19, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(21, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(22, new EntityAIOpenDoor(this, true));

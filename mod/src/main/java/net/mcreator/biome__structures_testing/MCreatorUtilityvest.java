@@ -39,7 +39,7 @@ public class MCreatorUtilityvest extends Elementsbiome__structures_testing.ModEl
       this.elements.items.add(() -> {
          // The registry name must stay "utilityvestbody" to match the body holder and the model
          // path below.
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("utilityvestbody").setRegistryName("utilityvestbody").func_77637_a(MCreatorAdaptedItems.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("utilityvestbody").setRegistryName("utilityvestbody").func_77637_a(MCreatorAdaptedItems.tab);
       });
    }
 

@@ -104,7 +104,7 @@ public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModEle
          this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorRaider.EntityCustom.class, true, true));
          this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true, true));
          // Revenge on an attacker ranks last. The true flag also alerts nearby mobs of this class.
-         this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true));
          // Speed 0.9. True keeps the chase going after the target is out of sight.
          this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 0.9D, true));
          this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
@@ -126,7 +126,7 @@ public class MCreatorWhiteLatex extends Elementsbiome__structures_testing.ModEle
        * The drop is the item form of the goo block.
        */
       protected Item func_146068_u() {
-         return (new ItemStack(MCreatorWhitegoo.block, 1)).func_77973_b();
+         return new ItemStack(MCreatorWhitegoo.block, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
